@@ -69,7 +69,7 @@ public final class ChapterListResponseSerializer implements GeneratedSerializer 
 
          while(reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                reading = false;
             } else if (index != 0) {
                if (index != 1) {

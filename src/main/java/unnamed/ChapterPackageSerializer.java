@@ -76,7 +76,7 @@ public final class ChapterPackageSerializer implements GeneratedSerializer {
 
          while(reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                reading = false;
             } else if (index != 0) {
                if (index != 1) {

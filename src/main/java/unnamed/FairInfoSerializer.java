@@ -37,9 +37,9 @@ public final class FairInfoSerializer implements GeneratedSerializer {
    public final FairInfo decode(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
-      // No element is declared, so any index but -1 is rejected.
+      // No element is declared, so any index but DECODE_DONE is rejected.
       int index = input.decodeElementIndex(desc);
-      if (index != -1) {
+      if (index != CompositeDecoder.DECODE_DONE) {
          throw new UnknownFieldException(index);
       }
 

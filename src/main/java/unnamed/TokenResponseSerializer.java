@@ -60,7 +60,7 @@ public final class TokenResponseSerializer implements GeneratedSerializer {
 
          while(reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                reading = false;
             } else {
                // Any index other than 0 is a key this class does not declare.

@@ -57,7 +57,7 @@ public final class UserPackageSerializer implements GeneratedSerializer {
 
          while(reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                reading = false;
             } else {
                if (index != 0) {
