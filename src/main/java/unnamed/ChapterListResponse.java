@@ -56,6 +56,6 @@ public final class ChapterListResponse {
    public static final void write(ChapterListResponse self, CompositeEncoder output, SerialDescriptor desc) {
       output.encodeSerializableElement(desc, 0, (SerializationStrategy)childSerializers[0].getValue(), self.packages);
       output.encodeNullableSerializableElement(desc, 1, (SerializationStrategy)childSerializers[1].getValue(), self.userPackages);
-      output.encodeNullableSerializableElement(desc, 2, (SerializationStrategy)StringSerializer.INSTANCE, self.userStatus);
+      output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.userStatus);
    }
 }

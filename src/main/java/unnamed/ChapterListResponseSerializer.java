@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -29,18 +28,18 @@ public final class ChapterListResponseSerializer implements GeneratedSerializer 
    }
 
    static {
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.comicfesta.ChapterListResponse", (GeneratedSerializer)INSTANCE, 3);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.comicfesta.ChapterListResponse", INSTANCE, 3);
       serialDescriptor.addElement("packages", false);
       serialDescriptor.addElement("userPackages", false);
       serialDescriptor.addElement("userStatus", false);
-      descriptor = (SerialDescriptor)serialDescriptor;
+      descriptor = serialDescriptor;
    }
 
    public KSerializer[] childSerializers() {
       // Array order must follow the element indices. Index 0 stays non-null, while 1 and 2 accept
       // an explicit null.
       Lazy[] serializers = ChapterListResponse.getChildSerializers();
-      return new KSerializer[]{((KSerializer)serializers[0].getValue()), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)((KSerializer)serializers[1].getValue())), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer)serializers[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer)serializers[1].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -59,9 +58,9 @@ public final class ChapterListResponseSerializer implements GeneratedSerializer 
       String userStatus = null;
       boolean reading;
       if (input.decodeSequentially()) {
-         packages = (List)input.decodeSerializableElement(desc, 0, (DeserializationStrategy)((KSerializer)serializers[0].getValue()), (Object)null);
-         userPackages = (List)input.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy)((KSerializer)serializers[1].getValue()), (Object)null);
-         userStatus = (String)input.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy)StringSerializer.INSTANCE, (Object)null);
+         packages = (List)input.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), null);
+         userPackages = (List)input.decodeNullableSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), null);
+         userStatus = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
          // 7 is binary 111, so all three elements count as read.
          mask = 7;
       } else {
@@ -79,16 +78,16 @@ public final class ChapterListResponseSerializer implements GeneratedSerializer 
 
                   // The previous value is passed on, so a repeated key is decoded with the earlier
                   // one available.
-                  userStatus = (String)input.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy)StringSerializer.INSTANCE, userStatus);
+                  userStatus = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, userStatus);
                   // Bits are 1 for packages, 2 for userPackages and 4 for userStatus. For example,
                   // only packages and userStatus give mask 5.
                   mask |= 4;
                } else {
-                  userPackages = (List)input.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy)((KSerializer)serializers[1].getValue()), userPackages);
+                  userPackages = (List)input.decodeNullableSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), userPackages);
                   mask |= 2;
                }
             } else {
-               packages = (List)input.decodeSerializableElement(desc, 0, (DeserializationStrategy)((KSerializer)serializers[0].getValue()), packages);
+               packages = (List)input.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), packages);
                mask |= 1;
             }
          }
@@ -121,6 +120,6 @@ public final class ChapterListResponseSerializer implements GeneratedSerializer 
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return GeneratedSerializer.DefaultImpls.typeParametersSerializers((GeneratedSerializer)this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

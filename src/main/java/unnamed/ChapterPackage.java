@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
@@ -58,8 +57,8 @@ public final class ChapterPackage {
    public static final void write(ChapterPackage self, CompositeEncoder output, SerialDescriptor desc) {
       output.encodeIntElement(desc, 0, self.id);
       output.encodeFloatElement(desc, 1, self.number);
-      output.encodeNullableSerializableElement(desc, 2, (SerializationStrategy)StringSerializer.INSTANCE, self.name);
-      output.encodeNullableSerializableElement(desc, 3, (SerializationStrategy)IntSerializer.INSTANCE, self.point);
-      output.encodeNullableSerializableElement(desc, 4, (SerializationStrategy)FairInfoSerializer.INSTANCE, self.fairInfo);
+      output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.name);
+      output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, self.point);
+      output.encodeNullableSerializableElement(desc, 4, FairInfoSerializer.INSTANCE, self.fairInfo);
    }
 }

@@ -28,20 +28,20 @@ public final class ChapterPackageSerializer implements GeneratedSerializer {
    static {
       // Count 5 must match the five addElement calls. Their order fixes the indices used in
       // decode.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.comicfesta.ChapterPackage", (GeneratedSerializer)INSTANCE, 5);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.comicfesta.ChapterPackage", INSTANCE, 5);
       serialDescriptor.addElement("id", false);
       serialDescriptor.addElement("number", false);
       serialDescriptor.addElement("name", false);
       serialDescriptor.addElement("point", false);
       serialDescriptor.addElement("fairInfo", false);
-      descriptor = (SerialDescriptor)serialDescriptor;
+      descriptor = serialDescriptor;
    }
 
    public KSerializer[] childSerializers() {
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // Array order must follow the element indices. intSerializer is reused for index 0 and, made
       // nullable, for index 3.
-      return new KSerializer[]{(KSerializer)intSerializer, (KSerializer)FloatSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)intSerializer), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)FairInfoSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer)intSerializer, FloatSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)intSerializer), BuiltinSerializersKt.getNullable(FairInfoSerializer.INSTANCE)};
    }
 
    @Override
@@ -66,8 +66,8 @@ public final class ChapterPackageSerializer implements GeneratedSerializer {
       if (sequential) {
          id = input.decodeIntElement(desc, 0);
          number = input.decodeFloatElement(desc, 1);
-         name = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
-         point = (Integer)input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, null);
+         name = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
+         point = input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, null);
          fairInfo = (FairInfo)input.decodeNullableSerializableElement(desc, 4, FairInfoSerializer.INSTANCE, null);
          // 31 is binary 11111, so all five elements count as read.
          mask = 31;
@@ -93,11 +93,11 @@ public final class ChapterPackageSerializer implements GeneratedSerializer {
                         // fairInfo. For example, id, number and point alone give 11.
                         mask |= 16;
                      } else {
-                        point = (Integer)input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, point);
+                        point = input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, point);
                         mask |= 8;
                      }
                   } else {
-                     name = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, name);
+                     name = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, name);
                      mask |= 4;
                   }
                } else {
@@ -135,6 +135,6 @@ public final class ChapterPackageSerializer implements GeneratedSerializer {
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return GeneratedSerializer.DefaultImpls.typeParametersSerializers((GeneratedSerializer)this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

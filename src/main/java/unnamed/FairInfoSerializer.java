@@ -21,8 +21,8 @@ public final class FairInfoSerializer implements GeneratedSerializer {
    }
 
    static {
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("unnamed.FairInfo", (GeneratedSerializer)INSTANCE, 0);
-      descriptor = (SerialDescriptor)serialDescriptor;
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("unnamed.FairInfo", INSTANCE, 0);
+      descriptor = serialDescriptor;
    }
 
    public KSerializer[] childSerializers() {
@@ -62,6 +62,6 @@ public final class FairInfoSerializer implements GeneratedSerializer {
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return GeneratedSerializer.DefaultImpls.typeParametersSerializers((GeneratedSerializer)this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -26,6 +25,6 @@ public final class MetaResponse {
    }
 
    public static final void write(MetaResponse self, CompositeEncoder output, SerialDescriptor desc) {
-      output.encodeSerializableElement(desc, 0, (SerializationStrategy)MetaContentSerializer.INSTANCE, self.content);
+      output.encodeSerializableElement(desc, 0, MetaContentSerializer.INSTANCE, self.content);
    }
 }

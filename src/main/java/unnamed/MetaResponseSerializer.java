@@ -22,14 +22,14 @@ public final class MetaResponseSerializer implements GeneratedSerializer {
 
    static {
       // Element count 1 must match the addElement calls. False marks "content" as not optional.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("keiyoushi.lib.clipstudioreader.MetaResponse", (GeneratedSerializer)INSTANCE, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("keiyoushi.lib.clipstudioreader.MetaResponse", INSTANCE, 1);
       serialDescriptor.addElement("content", false);
-      descriptor = (SerialDescriptor)serialDescriptor;
+      descriptor = serialDescriptor;
    }
 
    public KSerializer[] childSerializers() {
       // Index 0 uses MetaContentSerializer, the same instance decode uses.
-      return new KSerializer[]{(KSerializer)MetaContentSerializer.INSTANCE};
+      return new KSerializer[]{MetaContentSerializer.INSTANCE};
    }
 
    @Override
@@ -91,6 +91,6 @@ public final class MetaResponseSerializer implements GeneratedSerializer {
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return GeneratedSerializer.DefaultImpls.typeParametersSerializers((GeneratedSerializer)this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

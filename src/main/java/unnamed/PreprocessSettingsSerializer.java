@@ -22,14 +22,14 @@ public final class PreprocessSettingsSerializer implements GeneratedSerializer {
    }
 
    static {
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("keiyoushi.lib.clipstudioreader.PreprocessSettings", (GeneratedSerializer)INSTANCE, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("keiyoushi.lib.clipstudioreader.PreprocessSettings", INSTANCE, 1);
       // The name must equal the key in the input. False marks it as not optional.
       serialDescriptor.addElement("obfuscateImageKey", false);
-      descriptor = (SerialDescriptor)serialDescriptor;
+      descriptor = serialDescriptor;
    }
 
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE};
+      return new KSerializer[]{IntSerializer.INSTANCE};
    }
 
    @Override
@@ -91,6 +91,6 @@ public final class PreprocessSettingsSerializer implements GeneratedSerializer {
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return GeneratedSerializer.DefaultImpls.typeParametersSerializers((GeneratedSerializer)this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

@@ -23,13 +23,13 @@ public final class UserPackageSerializer implements GeneratedSerializer {
 
    static {
       // Element count 1 must match the addElement calls below.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.comicfesta.UserPackage", (GeneratedSerializer)INSTANCE, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.comicfesta.UserPackage", INSTANCE, 1);
       serialDescriptor.addElement("id", false);
-      descriptor = (SerialDescriptor)serialDescriptor;
+      descriptor = serialDescriptor;
    }
 
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE};
+      return new KSerializer[]{IntSerializer.INSTANCE};
    }
 
    @Override
@@ -93,6 +93,6 @@ public final class UserPackageSerializer implements GeneratedSerializer {
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return GeneratedSerializer.DefaultImpls.typeParametersSerializers((GeneratedSerializer)this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }
