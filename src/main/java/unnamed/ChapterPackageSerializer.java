@@ -38,10 +38,8 @@ public final class ChapterPackageSerializer implements GeneratedSerializer {
    }
 
    public KSerializer[] childSerializers() {
-      IntSerializer intSerializer = IntSerializer.INSTANCE;
-      // Array order must follow the element indices. intSerializer is reused for index 0 and, made
-      // nullable, for index 3.
-      return new KSerializer[]{(KSerializer)intSerializer, FloatSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)intSerializer), BuiltinSerializersKt.getNullable(FairInfoSerializer.INSTANCE)};
+      // Array order must follow the element indices.
+      return new KSerializer[]{IntSerializer.INSTANCE, FloatSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FairInfoSerializer.INSTANCE)};
    }
 
    @Override
@@ -52,7 +50,6 @@ public final class ChapterPackageSerializer implements GeneratedSerializer {
    public final ChapterPackage decode(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
-      boolean sequential = input.decodeSequentially();
       // bit mask of the elements that were read
       int mask = 0;
       // These defaults hold only until an element is read. The mask records which elements
@@ -63,7 +60,7 @@ public final class ChapterPackageSerializer implements GeneratedSerializer {
       Integer point = null;
       FairInfo fairInfo = null;
       boolean reading;
-      if (sequential) {
+      if (input.decodeSequentially()) {
          id = input.decodeIntElement(desc, 0);
          number = input.decodeFloatElement(desc, 1);
          name = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
